@@ -1,5 +1,7 @@
 package com.jaldero.Baby_Phone_for_Toddlers;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -12,6 +14,7 @@ import com.google.appinventor.components.runtime.MediaComponent;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ViewComponent;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,7 +63,7 @@ public class Start {
         + ", Player1 " + playing(component(screen, "Player1")) + (screen.isFinishing() ? ", screen closing" : ""));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null) {
-      ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf(alert);
+      ShadowAlertDialog shown = shadowOf(alert);
       System.out.println("  alert " + shown.getTitle() + ": " + shown.getMessage() + " ["
           + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
     }
@@ -74,7 +77,7 @@ public class Start {
     for (int i = 0; i < row.getChildCount(); i++) {
       View view = row.getChildAt(i);
       Button button = null;
-      for (java.lang.reflect.Field field : screen.getClass().getFields()) {
+      for (Field field : screen.getClass().getFields()) {
         if (field.get(screen) instanceof Button && ((Button) field.get(screen)).getView() == view) {
           button = (Button) field.get(screen);
         }
