@@ -45,6 +45,10 @@ public class LayeralphabetTest {
       assertEquals(50, letters[i].getView().getLayoutParams().height);
     }
     assertEquals("swipe.png", screen.Image2.Picture());
+    Screens.assertOnScreen("Image1", screen.Image1.getView());
+    Screens.assertOnScreen("Label1", screen.Label1.getView());
+    Screens.assertOnScreen("Button1", screen.Button1.getView());
+    Screens.assertOnScreen("Image2", screen.Image2.getView());
 
     assertEquals("bsaplhabet.mp3", screen.Player1.Source());
     assertTrue(screen.Player1.IsPlaying());

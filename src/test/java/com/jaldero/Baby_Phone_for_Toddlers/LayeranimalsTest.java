@@ -43,6 +43,10 @@ public class LayeranimalsTest {
       assertTrue(background.getCornerRadius() > 0);
     }
     assertEquals("swipe.png", screen.Image2.Picture());
+    Screens.assertOnScreen("Image1", screen.Image1.getView());
+    Screens.assertOnScreen("Label1", screen.Label1.getView());
+    Screens.assertOnScreen("Button1", screen.Button1.getView());
+    Screens.assertOnScreen("Image2", screen.Image2.getView());
     assertEquals(50, screen.Image2.getView().getLayoutParams().width);
     assertTrue(screen.Player1.IsPlaying());
     assertEquals(1, screen.AdMob_Banner1.AdRequests());

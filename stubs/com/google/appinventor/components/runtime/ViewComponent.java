@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -21,18 +22,28 @@ public abstract class ViewComponent<V extends View> implements Component {
 
   public void Height(int height) {
     ViewGroup.LayoutParams size = view.getLayoutParams();
-    size.height = length(height, form.getResources().getDisplayMetrics().heightPixels);
+    size.height = length(height, LinearLayout.VERTICAL, size, form.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(size);
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams size = view.getLayoutParams();
-    size.width = length(width, form.getResources().getDisplayMetrics().widthPixels);
+    size.width = length(width, LinearLayout.HORIZONTAL, size, form.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(size);
   }
 
-  /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, others are pixels. */
-  private static int length(int length, int screenPixels) {
+  /**
+   * -1 is automatic; -2 fills the parent: along the direction of the arrangement it is in (the
+   * given one), it shares the space the others leave with the other fill-parent components there,
+   * and across it, it fills the arrangement; -1000 - p is p percent of the screen; others are pixels.
+   */
+  private int length(int length, int direction, ViewGroup.LayoutParams size, int screenPixels) {
+    if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) size).weight = length == -2 ? 1 : 0;
+      if (length == -2) {
+        return 0;
+      }
+    }
     if (length == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
