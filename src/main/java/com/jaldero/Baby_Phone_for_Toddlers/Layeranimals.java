@@ -37,6 +37,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -863,7 +864,7 @@ public class Layeranimals extends Form implements Runnable {
   
   /**
    * Joins the names of the given symbols and interns the result, so Button1 and $Click give
-   * Button1$Click. Every argument must be a Symbol, or the cast fails.
+   * Button1$Click. An argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
@@ -877,9 +878,19 @@ public class Layeranimals extends Form implements Runnable {
     {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)car;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
       // Names are collected in reverse order and flipped back by reverseInPlace, so the joined
       // string keeps the argument order.
-      names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);

@@ -64,5 +64,6 @@ public class ScreenProceduresTest {
     SimpleSymbol button1 = SimpleSymbol.valueOf("Button1");
     assertSame(SimpleSymbol.valueOf("Button1$Click"), Layeralphabet.symbolAppend(new Object[] {button1, SimpleSymbol.valueOf("$Click")}));
     assertThrows(WrongType.class, () -> Layeralphabet.symbolAppend(new Object[] {button1, "$Click"}));
+    assertThrows(WrongType.class, () -> Layeranimals.symbolAppend(new Object[] {button1, "$Click"}));
   }
 }
