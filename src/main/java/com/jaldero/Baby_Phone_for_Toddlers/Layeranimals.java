@@ -119,48 +119,48 @@ public class Layeranimals extends Form implements Runnable {
     public final ModuleMethod lookupInFormEnvironmentMethod;
     public final ModuleMethod processExceptionMethod;
     public final ModuleMethod sendErrorMethod;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod horizontalArrangement3AltThunk;
+  static ModuleMethod label1Thunk;
+  static ModuleMethod label1AltThunk;
+  static ModuleMethod horizontalScrollArrangement1Thunk;
+  static ModuleMethod horizontalScrollArrangement1AltThunk;
+  static ModuleMethod button1Thunk;
+  static ModuleMethod button1AltThunk;
+  static ModuleMethod button2Thunk;
+  static ModuleMethod button2AltThunk;
+  static ModuleMethod button3Thunk;
+  static ModuleMethod formDefaultsThunk;
+  static ModuleMethod button3AltThunk;
+  static ModuleMethod button4Thunk;
+  static ModuleMethod button4AltThunk;
+  static ModuleMethod button5Thunk;
+  static ModuleMethod button5AltThunk;
+  static ModuleMethod button6Thunk;
+  static ModuleMethod button6AltThunk;
+  static ModuleMethod button7Thunk;
+  static ModuleMethod button7AltThunk;
+  static ModuleMethod button8Thunk;
+  static ModuleMethod horizontalArrangement1Thunk;
+  static ModuleMethod button8AltThunk;
+  static ModuleMethod button9Thunk;
+  static ModuleMethod button9AltThunk;
+  static ModuleMethod button10Thunk;
+  static ModuleMethod button10AltThunk;
+  static ModuleMethod image2Thunk;
+  static ModuleMethod image2AltThunk;
+  static ModuleMethod horizontalArrangement4Thunk;
+  static ModuleMethod horizontalArrangement4AltThunk;
+  static ModuleMethod adMobBanner1Thunk;
+  static ModuleMethod horizontalArrangement1AltThunk;
+  static ModuleMethod adMobBanner1AltThunk;
+  static ModuleMethod player1Thunk;
+  static ModuleMethod player1AltThunk;
+  static ModuleMethod horizontalArrangement2Thunk;
+  static ModuleMethod horizontalArrangement2AltThunk;
+  static ModuleMethod image1Thunk;
+  static ModuleMethod image1AltThunk;
+  static ModuleMethod horizontalArrangement3Thunk;
   static final SimpleSymbol ADD_TO_COMPONENTS;
   static final SimpleSymbol ADD_TO_EVENTS;
   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
@@ -517,10 +517,10 @@ public class Layeranimals extends Form implements Runnable {
     method.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
     // The thunk fields are static, so constructing another instance replaces them with wrappers
     // bound to the new frame.
-    thunk1 = method;
+    nullValueThunk = method;
     this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    formDefaultsThunk = new ModuleMethod(frame, 17, null, 0);
     
     method = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
     this.initializeMethod = method;
@@ -528,86 +528,86 @@ public class Layeranimals extends Form implements Runnable {
     method = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
     this.backPressedMethod = method;
     
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
-    thunk7 = new ModuleMethod(frame, 24, null, 0);
-    thunk8 = new ModuleMethod(frame, 25, null, 0);
-    thunk9 = new ModuleMethod(frame, 26, null, 0);
-    thunk10 = new ModuleMethod(frame, 27, null, 0);
-    thunk11 = new ModuleMethod(frame, 28, null, 0);
-    thunk12 = new ModuleMethod(frame, 29, null, 0);
-    thunk13 = new ModuleMethod(frame, 30, null, 0);
-    thunk14 = new ModuleMethod(frame, 31, null, 0);
-    thunk15 = new ModuleMethod(frame, 32, null, 0);
-    thunk16 = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement1AltThunk = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement2AltThunk = new ModuleMethod(frame, 23, null, 0);
+    image1Thunk = new ModuleMethod(frame, 24, null, 0);
+    image1AltThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement3AltThunk = new ModuleMethod(frame, 27, null, 0);
+    label1Thunk = new ModuleMethod(frame, 28, null, 0);
+    label1AltThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalScrollArrangement1AltThunk = new ModuleMethod(frame, 31, null, 0);
+    button1Thunk = new ModuleMethod(frame, 32, null, 0);
+    button1AltThunk = new ModuleMethod(frame, 33, null, 0);
     
     method = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
     this.button1ClickMethod = method;
     
-    thunk17 = new ModuleMethod(frame, 35, null, 0);
-    thunk18 = new ModuleMethod(frame, 36, null, 0);
+    button2Thunk = new ModuleMethod(frame, 35, null, 0);
+    button2AltThunk = new ModuleMethod(frame, 36, null, 0);
     
     method = new ModuleMethod(frame, 37, BUTTON2_CLICK, 0);
     this.button2ClickMethod = method;
     
-    thunk19 = new ModuleMethod(frame, 38, null, 0);
-    thunk20 = new ModuleMethod(frame, 39, null, 0);
+    button3Thunk = new ModuleMethod(frame, 38, null, 0);
+    button3AltThunk = new ModuleMethod(frame, 39, null, 0);
     
     method = new ModuleMethod(frame, 40, BUTTON3_CLICK, 0);
     this.button3ClickMethod = method;
     
-    thunk21 = new ModuleMethod(frame, 41, null, 0);
-    thunk22 = new ModuleMethod(frame, 42, null, 0);
+    button4Thunk = new ModuleMethod(frame, 41, null, 0);
+    button4AltThunk = new ModuleMethod(frame, 42, null, 0);
     
     method = new ModuleMethod(frame, 43, BUTTON4_CLICK, 0);
     this.button4ClickMethod = method;
     
-    thunk23 = new ModuleMethod(frame, 44, null, 0);
-    thunk24 = new ModuleMethod(frame, 45, null, 0);
+    button5Thunk = new ModuleMethod(frame, 44, null, 0);
+    button5AltThunk = new ModuleMethod(frame, 45, null, 0);
     
     method = new ModuleMethod(frame, 46, BUTTON5_CLICK, 0);
     this.button5ClickMethod = method;
     
-    thunk25 = new ModuleMethod(frame, 47, null, 0);
-    thunk26 = new ModuleMethod(frame, 48, null, 0);
+    button6Thunk = new ModuleMethod(frame, 47, null, 0);
+    button6AltThunk = new ModuleMethod(frame, 48, null, 0);
     
     method = new ModuleMethod(frame, 49, BUTTON6_CLICK, 0);
     this.button6ClickMethod = method;
     
-    thunk27 = new ModuleMethod(frame, 50, null, 0);
-    thunk28 = new ModuleMethod(frame, 51, null, 0);
+    button7Thunk = new ModuleMethod(frame, 50, null, 0);
+    button7AltThunk = new ModuleMethod(frame, 51, null, 0);
     
     method = new ModuleMethod(frame, 52, BUTTON7_CLICK, 0);
     this.button7ClickMethod = method;
     
-    thunk29 = new ModuleMethod(frame, 53, null, 0);
-    thunk30 = new ModuleMethod(frame, 54, null, 0);
+    button8Thunk = new ModuleMethod(frame, 53, null, 0);
+    button8AltThunk = new ModuleMethod(frame, 54, null, 0);
     
     method = new ModuleMethod(frame, 55, BUTTON8_CLICK, 0);
     this.button8ClickMethod = method;
     
-    thunk31 = new ModuleMethod(frame, 56, null, 0);
-    thunk32 = new ModuleMethod(frame, 57, null, 0);
+    button9Thunk = new ModuleMethod(frame, 56, null, 0);
+    button9AltThunk = new ModuleMethod(frame, 57, null, 0);
     
     method = new ModuleMethod(frame, 58, BUTTON9_CLICK, 0);
     this.button9ClickMethod = method;
     
-    thunk33 = new ModuleMethod(frame, 59, null, 0);
-    thunk34 = new ModuleMethod(frame, 60, null, 0);
+    button10Thunk = new ModuleMethod(frame, 59, null, 0);
+    button10AltThunk = new ModuleMethod(frame, 60, null, 0);
     
     method = new ModuleMethod(frame, 61, BUTTON10_CLICK, 0);
     this.button10ClickMethod = method;
     
-    thunk35 = new ModuleMethod(frame, 62, null, 0);
-    thunk36 = new ModuleMethod(frame, 63, null, 0);
-    thunk37 = new ModuleMethod(frame, 64, null, 0);
-    thunk38 = new ModuleMethod(frame, 65, null, 0);
-    thunk39 = new ModuleMethod(frame, 66, null, 0);
-    thunk40 = new ModuleMethod(frame, 67, null, 0);
-    thunk41 = new ModuleMethod(frame, 68, null, 0);
-    thunk42 = new ModuleMethod(frame, 69, null, 0);
+    image2Thunk = new ModuleMethod(frame, 62, null, 0);
+    image2AltThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement4AltThunk = new ModuleMethod(frame, 65, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 66, null, 0);
+    adMobBanner1AltThunk = new ModuleMethod(frame, 67, null, 0);
+    player1Thunk = new ModuleMethod(frame, 68, null, 0);
+    player1AltThunk = new ModuleMethod(frame, 69, null, 0);
 }
   
   /**
@@ -801,7 +801,7 @@ public class Layeranimals extends Form implements Runnable {
       {
         // This entry is consed onto the front, so after the reversal below the null-value global
         // is evaluated after every other declared global.
-        addToGlobalVars(NULL_VALUE, thunk1);
+        addToGlobalVars(NULL_VALUE, nullValueThunk);
         // Reversal restores declaration order, so each global's value thunk runs after those
         // declared before it.
         for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = ((Pair)rest).getCdr())
@@ -966,7 +966,7 @@ public class Layeranimals extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the form properties are set once, when $define forces it, before
       // components are created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formDefaultsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, this.initializeMethod);
@@ -995,49 +995,49 @@ public class Layeranimals extends Form implements Runnable {
     // it through the field whose name matches the component symbol.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_20, HORIZONTAL_ARRANGEMENT1, thunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_20, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_25, HORIZONTAL_ARRANGEMENT1, thunk4);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_25, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_26, HORIZONTAL_ARRANGEMENT2, thunk5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_26, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_31, HORIZONTAL_ARRANGEMENT2, thunk6);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_31, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AltThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 names Horizontal_Arrangement2 as its container, so it must be declared after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_32, IMAGE1, thunk7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_32, IMAGE1, image1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_35, IMAGE1, thunk8);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_35, IMAGE1, image1AltThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_36, HORIZONTAL_ARRANGEMENT3, thunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_36, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_38, HORIZONTAL_ARRANGEMENT3, thunk10);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_38, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3AltThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_39, LABEL1, thunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_39, LABEL1, label1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_49, LABEL1, thunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_49, LABEL1, label1AltThunk);
     }
     this.Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_50, HORIZONTAL_SCROLL_ARRANGE1, thunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_50, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_55, HORIZONTAL_SCROLL_ARRANGE1, thunk14);
+      addToComponents(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_55, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1AltThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All ten buttons are placed inside Horizontal_Scroll_Arrange1, which is declared just above
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_56, BUTTON1, thunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_56, BUTTON1, button1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_61, BUTTON1, thunk16);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_61, BUTTON1, button1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.button1ClickMethod);
@@ -1053,9 +1053,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_67, BUTTON2, thunk17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_67, BUTTON2, button2Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_70, BUTTON2, thunk18);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_70, BUTTON2, button2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.button2ClickMethod);
@@ -1069,9 +1069,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_72, BUTTON3, thunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_72, BUTTON3, button3Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_75, BUTTON3, thunk20);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_75, BUTTON3, button3AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.button3ClickMethod);
@@ -1085,9 +1085,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_77, BUTTON4, thunk21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_77, BUTTON4, button4Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_80, BUTTON4, thunk22);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_80, BUTTON4, button4AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.button4ClickMethod);
@@ -1101,9 +1101,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_82, BUTTON5, thunk23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_82, BUTTON5, button5Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_85, BUTTON5, thunk24);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_85, BUTTON5, button5AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.button5ClickMethod);
@@ -1117,9 +1117,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_87, BUTTON6, thunk25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_87, BUTTON6, button6Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_90, BUTTON6, thunk26);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_90, BUTTON6, button6AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.button6ClickMethod);
@@ -1133,9 +1133,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_92, BUTTON7, thunk27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_92, BUTTON7, button7Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_95, BUTTON7, thunk28);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_95, BUTTON7, button7AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.button7ClickMethod);
@@ -1149,9 +1149,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_97, BUTTON8, thunk29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_97, BUTTON8, button8Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_100, BUTTON8, thunk30);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_100, BUTTON8, button8AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, this.button8ClickMethod);
@@ -1165,9 +1165,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_102, BUTTON9, thunk31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_102, BUTTON9, button9Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_105, BUTTON9, thunk32);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_105, BUTTON9, button9AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.button9ClickMethod);
@@ -1181,9 +1181,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_107, BUTTON10, thunk33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_107, BUTTON10, button10Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_110, BUTTON10, thunk34);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_110, BUTTON10, button10AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, this.button10ClickMethod);
@@ -1207,28 +1207,28 @@ public class Layeranimals extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2 names Horizontal_Arrangement5 as its container, so it must come after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_115, IMAGE2, thunk35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_115, IMAGE2, image2Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_118, IMAGE2, thunk36);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_118, IMAGE2, image2AltThunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_119, HORIZONTAL_ARRANGEMENT4, thunk37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_119, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_121, HORIZONTAL_ARRANGEMENT4, thunk38);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_121, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4AltThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner is placed in Horizontal_Arrangement4, which is declared just above it.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_122, ADMOB_BANNER1, thunk39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_122, ADMOB_BANNER1, adMobBanner1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_125, ADMOB_BANNER1, thunk40);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_125, ADMOB_BANNER1, adMobBanner1AltThunk);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAYER_CLASS_126, PLAYER1, thunk41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAYER_CLASS_126, PLAYER1, player1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PLAYER_CLASS_131, PLAYER1, thunk42);
+      addToComponents(FORM_NAME, PLAYER_CLASS_131, PLAYER1, player1AltThunk);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
