@@ -167,8 +167,8 @@ public class Layeranimals extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
-  static final FString ADMOB_BANNER_CLASS_122;
-  static final FString ADMOB_BANNER_CLASS_125;
+  static final FString ADMOB_BANNER1_TYPE_REPL;
+  static final FString ADMOB_BANNER1_TYPE;
   static final SimpleSymbol ADMOB_BANNER1;
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final IntNum ARRANGEMENT_HEIGHT_2;
@@ -180,26 +180,26 @@ public class Layeranimals extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_IMAGE;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol BACK_PRESSED_HANDLER;
-  static final FString BUTTON_CLASS_100;
-  static final FString BUTTON_CLASS_102;
-  static final FString BUTTON_CLASS_105;
-  static final FString BUTTON_CLASS_107;
-  static final FString BUTTON_CLASS_110;
-  static final FString BUTTON_CLASS_56;
-  static final FString BUTTON_CLASS_61;
-  static final FString BUTTON_CLASS_67;
-  static final FString BUTTON_CLASS_70;
-  static final FString BUTTON_CLASS_72;
-  static final FString BUTTON_CLASS_75;
-  static final FString BUTTON_CLASS_77;
-  static final FString BUTTON_CLASS_80;
-  static final FString BUTTON_CLASS_82;
-  static final FString BUTTON_CLASS_85;
-  static final FString BUTTON_CLASS_87;
-  static final FString BUTTON_CLASS_90;
-  static final FString BUTTON_CLASS_92;
-  static final FString BUTTON_CLASS_95;
-  static final FString BUTTON_CLASS_97;
+  static final FString BUTTON8_TYPE;
+  static final FString BUTTON9_TYPE_REPL;
+  static final FString BUTTON9_TYPE;
+  static final FString BUTTON10_TYPE_REPL;
+  static final FString BUTTON10_TYPE;
+  static final FString BUTTON1_TYPE_REPL;
+  static final FString BUTTON1_TYPE;
+  static final FString BUTTON2_TYPE_REPL;
+  static final FString BUTTON2_TYPE;
+  static final FString BUTTON3_TYPE_REPL;
+  static final FString BUTTON3_TYPE;
+  static final FString BUTTON4_TYPE_REPL;
+  static final FString BUTTON4_TYPE;
+  static final FString BUTTON5_TYPE_REPL;
+  static final FString BUTTON5_TYPE;
+  static final FString BUTTON6_TYPE_REPL;
+  static final FString BUTTON6_TYPE;
+  static final FString BUTTON7_TYPE_REPL;
+  static final FString BUTTON7_TYPE;
+  static final FString BUTTON8_TYPE_REPL;
   static final IntNum BUTTON_SIZE;
   static final SimpleSymbol BUTTON1;
   static final SimpleSymbol BUTTON10;
@@ -241,37 +241,37 @@ public class Layeranimals extends Form implements Runnable {
   static final SimpleSymbol FORM_NAME;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol HEIGHT;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_112;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_114;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_119;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_121;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_20;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_25;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_26;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_31;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_36;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_38;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_REPL;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final SimpleSymbol HORIZONTAL_SCROLL_ARRANGE1;
-  static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_50;
-  static final FString HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_55;
+  static final FString HORIZONTAL_SCROLL_ARRANGE1_TYPE_REPL;
+  static final FString HORIZONTAL_SCROLL_ARRANGE1_TYPE;
   static final IntNum HORIZONTAL_SCROLL_WIDTH;
   static final SimpleSymbol IMAGE1;
   static final SimpleSymbol IMAGE2;
   static final IntNum IMAGE2_SIZE;
-  static final FString IMAGE_CLASS_115;
-  static final FString IMAGE_CLASS_118;
-  static final FString IMAGE_CLASS_32;
-  static final FString IMAGE_CLASS_35;
+  static final FString IMAGE2_TYPE_REPL;
+  static final FString IMAGE2_TYPE;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER;
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
-  static final FString LABEL_CLASS_39;
-  static final FString LABEL_CLASS_49;
+  static final FString LABEL1_TYPE_REPL;
+  static final FString LABEL1_TYPE;
   static final SimpleSymbol LABEL1;
   static final IntNum LABEL_BACKGROUND_COLOR;
   static final SimpleSymbol LOAD_AD;
@@ -286,14 +286,14 @@ public class Layeranimals extends Form implements Runnable {
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol PLAY;
   static final SimpleSymbol PLAYER1;
-  static final FString PLAYER_CLASS_126;
-  static final FString PLAYER_CLASS_131;
+  static final FString PLAYER1_TYPE_REPL;
+  static final FString PLAYER1_TYPE;
   static final SimpleSymbol PLAY_ONLY_IN_FOREGROUND;
   static final IntNum PLAYER_VOLUME;
   static final SimpleSymbol SEND_ERROR;
   static final SimpleSymbol SHAPE;
-  static final FString SOUND_CLASS_132;
-  static final FString SOUND_CLASS_133;
+  static final FString SOUND1_TYPE_REPL;
+  static final FString SOUND1_TYPE;
   static final SimpleSymbol SOUND1;
   static final SimpleSymbol SOURCE;
   static final SimpleSymbol START;
@@ -396,54 +396,54 @@ public class Layeranimals extends Form implements Runnable {
 	      NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
 	      FORM_NAME = (SimpleSymbol)new SimpleSymbol("Layeranimals").readResolve();
 	      PLAYER_VOLUME = IntNum.make(25);
-	      PLAYER_CLASS_131 = new FString("com.google.appinventor.components.runtime.Player");
-	      SOUND_CLASS_132 = new FString("com.google.appinventor.components.runtime.Sound");
-	      SOUND_CLASS_133 = new FString("com.google.appinventor.components.runtime.Sound");
-	      PLAYER_CLASS_126 = new FString("com.google.appinventor.components.runtime.Player");
-	      ADMOB_BANNER_CLASS_125 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-	      ADMOB_BANNER_CLASS_122 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-	      HORIZONTAL_ARRANGEMENT_CLASS_121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      HORIZONTAL_ARRANGEMENT_CLASS_119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      IMAGE_CLASS_118 = new FString("com.google.appinventor.components.runtime.Image");
-	      IMAGE_CLASS_115 = new FString("com.google.appinventor.components.runtime.Image");
-	      HORIZONTAL_ARRANGEMENT_CLASS_114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      HORIZONTAL_ARRANGEMENT_CLASS_112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      BUTTON_CLASS_110 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_107 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_105 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_102 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_100 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_97 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_95 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_92 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_90 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_87 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_85 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_82 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_80 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_77 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_75 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_72 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_70 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_67 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_61 = new FString("com.google.appinventor.components.runtime.Button");
-	      BUTTON_CLASS_56 = new FString("com.google.appinventor.components.runtime.Button");
-	      HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_55 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+	      PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
+	      SOUND1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Sound");
+	      SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+	      PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
+	      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+	      ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+	      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+	      IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+	      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+	      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+	      HORIZONTAL_SCROLL_ARRANGE1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 	      ONE = IntNum.make(1);
-	      HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_50 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-	      LABEL_CLASS_49 = new FString("com.google.appinventor.components.runtime.Label");
+	      HORIZONTAL_SCROLL_ARRANGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+	      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 	      // Colors are stored as two-word values, i.e. the unsigned 32-bit ARGB number.
 	      LABEL_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
-	      LABEL_CLASS_39 = new FString("com.google.appinventor.components.runtime.Label");
-	      HORIZONTAL_ARRANGEMENT_CLASS_38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      HORIZONTAL_ARRANGEMENT_CLASS_36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      IMAGE_CLASS_35 = new FString("com.google.appinventor.components.runtime.Image");
-	      IMAGE_CLASS_32 = new FString("com.google.appinventor.components.runtime.Image");
-	      HORIZONTAL_ARRANGEMENT_CLASS_31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      HORIZONTAL_ARRANGEMENT_CLASS_26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      HORIZONTAL_ARRANGEMENT_CLASS_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+	      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+	      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+	      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      MINUS_TWO = IntNum.make(-2);
-	      HORIZONTAL_ARRANGEMENT_CLASS_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      // These colors use the same two-word form as LABEL_TEXT_COLOR. The first int is the low
 	      // 32 bits, and the zero second word keeps the whole value non-negative. For example,
 	      // {-1, 0} is 2^32 - 1 = 4294967295.
@@ -995,49 +995,49 @@ public class Layeranimals extends Form implements Runnable {
     // it through the field whose name matches the component symbol.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_20, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_25, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1AltThunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_26, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_31, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AltThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2AltThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 names Horizontal_Arrangement2 as its container, so it must be declared after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_32, IMAGE1, image1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, IMAGE1_TYPE_REPL, IMAGE1, image1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE_CLASS_35, IMAGE1, image1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, IMAGE1_TYPE, IMAGE1, image1AltThunk);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_36, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_38, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3AltThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3AltThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_39, LABEL1, label1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL1_TYPE_REPL, LABEL1, label1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_49, LABEL1, label1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL1_TYPE, LABEL1, label1AltThunk);
     }
     this.Horizontal_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_50, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_SCROLL_ARRANGE1_TYPE_REPL, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_CLASS_55, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1AltThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_SCROLL_ARRANGE1_TYPE, HORIZONTAL_SCROLL_ARRANGE1, horizontalScrollArrangement1AltThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // All ten buttons are placed inside Horizontal_Scroll_Arrange1, which is declared just above
       // them.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_56, BUTTON1, button1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON1_TYPE_REPL, BUTTON1, button1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_61, BUTTON1, button1AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON1_TYPE, BUTTON1, button1AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.button1ClickMethod);
@@ -1053,9 +1053,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_67, BUTTON2, button2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON2_TYPE_REPL, BUTTON2, button2Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_70, BUTTON2, button2AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON2_TYPE, BUTTON2, button2AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.button2ClickMethod);
@@ -1069,9 +1069,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_72, BUTTON3, button3Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON3_TYPE_REPL, BUTTON3, button3Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_75, BUTTON3, button3AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON3_TYPE, BUTTON3, button3AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.button3ClickMethod);
@@ -1085,9 +1085,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_77, BUTTON4, button4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON4_TYPE_REPL, BUTTON4, button4Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_80, BUTTON4, button4AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON4_TYPE, BUTTON4, button4AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.button4ClickMethod);
@@ -1101,9 +1101,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_82, BUTTON5, button5Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON5_TYPE_REPL, BUTTON5, button5Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_85, BUTTON5, button5AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON5_TYPE, BUTTON5, button5AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.button5ClickMethod);
@@ -1117,9 +1117,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_87, BUTTON6, button6Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON6_TYPE_REPL, BUTTON6, button6Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_90, BUTTON6, button6AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON6_TYPE, BUTTON6, button6AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.button6ClickMethod);
@@ -1133,9 +1133,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_92, BUTTON7, button7Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON7_TYPE_REPL, BUTTON7, button7Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_95, BUTTON7, button7AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON7_TYPE, BUTTON7, button7AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.button7ClickMethod);
@@ -1149,9 +1149,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_97, BUTTON8, button8Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON8_TYPE_REPL, BUTTON8, button8Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_100, BUTTON8, button8AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON8_TYPE, BUTTON8, button8AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, this.button8ClickMethod);
@@ -1165,9 +1165,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_102, BUTTON9, button9Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON9_TYPE_REPL, BUTTON9, button9Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_105, BUTTON9, button9AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON9_TYPE, BUTTON9, button9AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.button9ClickMethod);
@@ -1181,9 +1181,9 @@ public class Layeranimals extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_107, BUTTON10, button10Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGE1, BUTTON10_TYPE_REPL, BUTTON10, button10Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON_CLASS_110, BUTTON10, button10AltThunk);
+      addToComponents(HORIZONTAL_SCROLL_ARRANGE1, BUTTON10_TYPE, BUTTON10, button10AltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, this.button10ClickMethod);
@@ -1199,43 +1199,43 @@ public class Layeranimals extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE instead of a thunk means this arrangement keeps its default properties and
       // is skipped in the setup pass of $define.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_112, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_114, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, Boolean.FALSE);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image2 names Horizontal_Arrangement5 as its container, so it must come after that
       // arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_115, IMAGE2, image2Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, IMAGE2_TYPE_REPL, IMAGE2, image2Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE_CLASS_118, IMAGE2, image2AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, IMAGE2_TYPE, IMAGE2, image2AltThunk);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_119, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_121, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4AltThunk);
+      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4AltThunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner is placed in Horizontal_Arrangement4, which is declared just above it.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_122, ADMOB_BANNER1, adMobBanner1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1Thunk), consumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER_CLASS_125, ADMOB_BANNER1, adMobBanner1AltThunk);
+      addToComponents(HORIZONTAL_ARRANGEMENT4, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1AltThunk);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAYER_CLASS_126, PLAYER1, player1Thunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAYER1_TYPE_REPL, PLAYER1, player1Thunk), consumer);
     } else {
-      addToComponents(FORM_NAME, PLAYER_CLASS_131, PLAYER1, player1AltThunk);
+      addToComponents(FORM_NAME, PLAYER1_TYPE, PLAYER1, player1AltThunk);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sound1 has no initial properties. Each button click sets its Source before calling Play.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SOUND_CLASS_132, SOUND1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SOUND1_TYPE_REPL, SOUND1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(FORM_NAME, SOUND_CLASS_133, SOUND1, Boolean.FALSE);
+      addToComponents(FORM_NAME, SOUND1_TYPE, SOUND1, Boolean.FALSE);
     }
     // Called last, after every declaration for this form has been made.
     runtime.initRuntime();
