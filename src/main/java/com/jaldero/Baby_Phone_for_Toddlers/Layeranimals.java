@@ -279,7 +279,7 @@ public class Layeranimals extends Form implements Runnable {
   static final SimpleSymbol LOOK_UP_IN_FORM_ENVIRONMENT;
   static final SimpleSymbol LOOP;
   static final IntNum LABEL_TEXT_COLOR;
-  static final IntNum MINUS_TWO;
+  static final IntNum LENGTH_FILL_PARENT;
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol NUMBER;
   static final IntNum ONE;
@@ -442,7 +442,7 @@ public class Layeranimals extends Form implements Runnable {
 	      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	      MINUS_TWO = IntNum.make(-2);
+	      LENGTH_FILL_PARENT = IntNum.make(-2);
 	      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	      // These colors use the same two-word form as LABEL_TEXT_COLOR. The first int is the low
 	      // 32 bits, and the zero second word keeps the whole value non-negative. For example,
@@ -1287,13 +1287,13 @@ public class Layeranimals extends Form implements Runnable {
   static Object configureHorizontalArrangement1()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
   }
   
   static Object configureHorizontalArrangement1Alt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
   }
   
   /**
@@ -1320,29 +1320,29 @@ public class Layeranimals extends Form implements Runnable {
   static Object configureImage1()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "animals.jpg", TEXT_TYPE);
   }
   
   static Object configureImage1Alt()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, MINUS_TWO, NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "animals.jpg", TEXT_TYPE);
   }
   
   static Object configureHorizontalArrangement3()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
   
   static Object configureHorizontalArrangement3Alt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
   
   /**
@@ -1370,14 +1370,14 @@ public class Layeranimals extends Form implements Runnable {
   }
   
   /**
-   * The scroll arrangement's width is HORIZONTAL_SCROLL_WIDTH and its height is MINUS_TWO. The Alt
+   * The scroll arrangement's width is HORIZONTAL_SCROLL_WIDTH and its height is LENGTH_FILL_PARENT. The Alt
    * copy must agree.
    */
   static Object configureHorizontalScrollArrangement1()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH, HORIZONTAL_SCROLL_WIDTH, NUMBER);
   }
   
@@ -1385,12 +1385,12 @@ public class Layeranimals extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, ALIGN_HORIZONTAL, ONE, NUMBER);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1, WIDTH, HORIZONTAL_SCROLL_WIDTH, NUMBER);
   }
   
   /**
-   * All ten button setups share bold text, height MINUS_TWO, width BUTTON_SIZE and shape ONE. Only
+   * All ten button setups share bold text, height LENGTH_FILL_PARENT, width BUTTON_SIZE and shape ONE. Only
    * the background color constant and the caption differ.
    */
   static Object configureButton1()
@@ -1398,7 +1398,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "COW", TEXT_TYPE);
@@ -1413,7 +1413,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "COW", TEXT_TYPE);
@@ -1435,7 +1435,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "HEN", TEXT_TYPE);
@@ -1446,7 +1446,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON2, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "HEN", TEXT_TYPE);
@@ -1466,7 +1466,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "CAT", TEXT_TYPE);
@@ -1477,7 +1477,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON3, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "CAT", TEXT_TYPE);
@@ -1497,7 +1497,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "SHEEP", TEXT_TYPE);
@@ -1508,7 +1508,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON4, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "SHEEP", TEXT_TYPE);
@@ -1528,7 +1528,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "DOG", TEXT_TYPE);
@@ -1539,7 +1539,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON5, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "DOG", TEXT_TYPE);
@@ -1559,7 +1559,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "HORSE", TEXT_TYPE);
@@ -1570,7 +1570,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON6, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "HORSE", TEXT_TYPE);
@@ -1590,7 +1590,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "DUCK", TEXT_TYPE);
@@ -1601,7 +1601,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON7, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON7, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "DUCK", TEXT_TYPE);
@@ -1621,7 +1621,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "ELEPHANT", TEXT_TYPE);
@@ -1632,7 +1632,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON8, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "ELEPHANT", TEXT_TYPE);
@@ -1652,7 +1652,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "LION", TEXT_TYPE);
@@ -1663,7 +1663,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON9, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON9, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "LION", TEXT_TYPE);
@@ -1683,7 +1683,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "ROOSTER", TEXT_TYPE);
@@ -1694,7 +1694,7 @@ public class Layeranimals extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_BOLD, Boolean.TRUE, BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, MINUS_TWO, NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON10, HEIGHT, LENGTH_FILL_PARENT, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, BUTTON_SIZE, NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON10, SHAPE, ONE, NUMBER);
     return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "ROOSTER", TEXT_TYPE);
@@ -1731,13 +1731,13 @@ public class Layeranimals extends Form implements Runnable {
   static Object configureHorizontalArrangement4()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
   
   static Object configureHorizontalArrangement4Alt()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, MINUS_TWO, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, LENGTH_FILL_PARENT, NUMBER);
   }
   
   /**
