@@ -2198,20 +2198,7 @@ public class Layeralphabet extends Form implements Runnable {
     * returns the bound value, even when that value is Boolean.FALSE.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if (form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked values: a null environment gives 1, then 2, whose low bit is 0. A present
-      // environment gives 0, then 1, whose low bit is 1.
-      i++;
-      // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      // isBound is reached only when x is true, so a null environment never gets dereferenced
-      // here.
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**

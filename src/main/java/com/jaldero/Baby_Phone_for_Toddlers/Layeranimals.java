@@ -636,23 +636,9 @@ public class Layeranimals extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // The default is returned when the environment is missing or the name is unbound.
-    int i;
-    if (this.formEnvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // The null check is folded into bit 0. A null environment gives 1, which the increment makes
-    // 2, so bit 0 is clear and the result is false. A present environment gives 0, which becomes
-    // 1, so the result is true. hasEnvironment is therefore true exactly when formEnvironment is
-    // non-null.
-    boolean hasEnvironment = (i & 0x1) != 0;
-    // A lookup happens only when the environment exists and the name is bound in it. A null
-    // environment and an unbound name both return defaultValue, so this overload never fails on a
-    // missing binding.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    // The default is returned when the environment is missing or the name is unbound, so this
+    // overload never fails on a missing binding.
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
