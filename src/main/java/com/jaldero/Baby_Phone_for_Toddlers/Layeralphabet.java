@@ -2359,7 +2359,6 @@ public class Layeralphabet extends Form implements Runnable {
             try {
                // A tail that is not a pair raises WrongType instead of looping.
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2380,7 +2379,6 @@ public class Layeralphabet extends Form implements Runnable {
             for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2392,7 +2390,6 @@ public class Layeralphabet extends Form implements Runnable {
                   // The var must be a Symbol. Anything else raises WrongType tagged
                   // add-to-global-var-environment.
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -2405,7 +2402,6 @@ public class Layeralphabet extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                try {
                   thunkPair = (Pair) rest;
-                  rest = thunkPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2418,7 +2414,6 @@ public class Layeralphabet extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
                   createPair = (Pair) rest;
-                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2434,7 +2429,6 @@ public class Layeralphabet extends Form implements Runnable {
                   // The container name must be a Symbol. Anything else raises WrongType tagged
                   // lookup-in-form-environment.
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -2450,7 +2444,6 @@ public class Layeralphabet extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -2463,7 +2456,6 @@ public class Layeralphabet extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2482,7 +2474,6 @@ public class Layeralphabet extends Form implements Runnable {
             for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2515,7 +2506,6 @@ public class Layeralphabet extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
