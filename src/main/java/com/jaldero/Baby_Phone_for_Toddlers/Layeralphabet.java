@@ -2421,7 +2421,6 @@ public class Layeralphabet extends Form implements Runnable {
                // Descriptor layout: car = container, cadr = type, caddr = name, cadddr = init
                // thunk.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2460,7 +2459,6 @@ public class Layeralphabet extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no properties to set, such as
                // Horizontal_Arrangement9, Sound1 and Notifier1.
@@ -2479,7 +2477,6 @@ public class Layeralphabet extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Reads the component back from the field filled by SlotSet in the first pass.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
