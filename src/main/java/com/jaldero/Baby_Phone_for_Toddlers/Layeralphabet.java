@@ -2564,9 +2564,8 @@ public class Layeralphabet extends Form implements Runnable {
       lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // A count of 0 means no arguments. It is used for every thunk and handler, since $define and
       // the Click dispatch call them without arguments.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       // formSetupThunk becomes the Promise body queued in run(CallContext). It must exist before
       // run() is called.

@@ -486,46 +486,31 @@ public class Layeranimals extends Form implements Runnable {
     // exactly two; 8193 allows one or two, matching the two lookupInFormEnvironment overloads;
     // 16388 is exactly four; 0 takes none. The second argument is the selector the frame receives
     // when the method is applied, so each number must be unique.
-    ModuleMethod method = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
-    this.androidLogFormMethod = method;
-    method = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.addToFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 3, LOOK_UP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookupInFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.isBoundInFormEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.addToGlobalVarEnvironmentMethod = method;
-    method = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
-    this.addToEventsMethod = method;
-    method = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
-    this.addToComponentsMethod = method;
-    method = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
-    this.addToGlobalVarsMethod = method;
-    method = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.addToFormDoAfterCreationMethod = method;
-    method = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
-    this.sendErrorMethod = method;
+    this.androidLogFormMethod = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(frame, 3, LOOK_UP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEventsMethod = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.addToComponentsMethod = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.processExceptionMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-    method = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
-    this.dispatchEventMethod = method;
-    method = new ModuleMethod(frame, 14, LOOK_UP_HANDLER, 8194);
-    this.lookupHandlerMethod = method;
+    this.dispatchEventMethod = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 14, LOOK_UP_HANDLER, 8194);
     
-    method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
     // The thunk fields are static, so constructing another instance replaces them with wrappers
     // bound to the new frame.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7456529966187426520.scm:552");
     this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     
     formDefaultsThunk = new ModuleMethod(frame, 17, null, 0);
     
-    method = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
-    this.initializeMethod = method;
+    this.initializeMethod = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
     
-    method = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
-    this.backPressedMethod = method;
+    this.backPressedMethod = new ModuleMethod(frame, 19, BACK_PRESSED_HANDLER, 0);
     
     horizontalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1AltThunk = new ModuleMethod(frame, 21, null, 0);
@@ -542,62 +527,52 @@ public class Layeranimals extends Form implements Runnable {
     button1Thunk = new ModuleMethod(frame, 32, null, 0);
     button1AltThunk = new ModuleMethod(frame, 33, null, 0);
     
-    method = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
-    this.button1ClickMethod = method;
+    this.button1ClickMethod = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
     
     button2Thunk = new ModuleMethod(frame, 35, null, 0);
     button2AltThunk = new ModuleMethod(frame, 36, null, 0);
     
-    method = new ModuleMethod(frame, 37, BUTTON2_CLICK, 0);
-    this.button2ClickMethod = method;
+    this.button2ClickMethod = new ModuleMethod(frame, 37, BUTTON2_CLICK, 0);
     
     button3Thunk = new ModuleMethod(frame, 38, null, 0);
     button3AltThunk = new ModuleMethod(frame, 39, null, 0);
     
-    method = new ModuleMethod(frame, 40, BUTTON3_CLICK, 0);
-    this.button3ClickMethod = method;
+    this.button3ClickMethod = new ModuleMethod(frame, 40, BUTTON3_CLICK, 0);
     
     button4Thunk = new ModuleMethod(frame, 41, null, 0);
     button4AltThunk = new ModuleMethod(frame, 42, null, 0);
     
-    method = new ModuleMethod(frame, 43, BUTTON4_CLICK, 0);
-    this.button4ClickMethod = method;
+    this.button4ClickMethod = new ModuleMethod(frame, 43, BUTTON4_CLICK, 0);
     
     button5Thunk = new ModuleMethod(frame, 44, null, 0);
     button5AltThunk = new ModuleMethod(frame, 45, null, 0);
     
-    method = new ModuleMethod(frame, 46, BUTTON5_CLICK, 0);
-    this.button5ClickMethod = method;
+    this.button5ClickMethod = new ModuleMethod(frame, 46, BUTTON5_CLICK, 0);
     
     button6Thunk = new ModuleMethod(frame, 47, null, 0);
     button6AltThunk = new ModuleMethod(frame, 48, null, 0);
     
-    method = new ModuleMethod(frame, 49, BUTTON6_CLICK, 0);
-    this.button6ClickMethod = method;
+    this.button6ClickMethod = new ModuleMethod(frame, 49, BUTTON6_CLICK, 0);
     
     button7Thunk = new ModuleMethod(frame, 50, null, 0);
     button7AltThunk = new ModuleMethod(frame, 51, null, 0);
     
-    method = new ModuleMethod(frame, 52, BUTTON7_CLICK, 0);
-    this.button7ClickMethod = method;
+    this.button7ClickMethod = new ModuleMethod(frame, 52, BUTTON7_CLICK, 0);
     
     button8Thunk = new ModuleMethod(frame, 53, null, 0);
     button8AltThunk = new ModuleMethod(frame, 54, null, 0);
     
-    method = new ModuleMethod(frame, 55, BUTTON8_CLICK, 0);
-    this.button8ClickMethod = method;
+    this.button8ClickMethod = new ModuleMethod(frame, 55, BUTTON8_CLICK, 0);
     
     button9Thunk = new ModuleMethod(frame, 56, null, 0);
     button9AltThunk = new ModuleMethod(frame, 57, null, 0);
     
-    method = new ModuleMethod(frame, 58, BUTTON9_CLICK, 0);
-    this.button9ClickMethod = method;
+    this.button9ClickMethod = new ModuleMethod(frame, 58, BUTTON9_CLICK, 0);
     
     button10Thunk = new ModuleMethod(frame, 59, null, 0);
     button10AltThunk = new ModuleMethod(frame, 60, null, 0);
     
-    method = new ModuleMethod(frame, 61, BUTTON10_CLICK, 0);
-    this.button10ClickMethod = method;
+    this.button10ClickMethod = new ModuleMethod(frame, 61, BUTTON10_CLICK, 0);
     
     image2Thunk = new ModuleMethod(frame, 62, null, 0);
     image2AltThunk = new ModuleMethod(frame, 63, null, 0);
