@@ -2350,11 +2350,10 @@ public class Layeralphabet extends Form implements Runnable {
          // The form binds itself under its own symbol. This must happen before components are
          // created, because top-level descriptors name the form as their container.
          addToFormEnvironment(LAYERALPHABET, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Iterates events$Mnto$Mnregister without reversing, so registration runs newest first.
          // An empty list registers nothing.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                // A tail that is not a pair raises WrongType instead of looping.
                eventPair = (Pair) rest;
@@ -2373,9 +2372,8 @@ public class Layeralphabet extends Form implements Runnable {
             // bound last. It binds the null-value symbol to the result of nullValueThunk.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             // Reversal restores the order in which addToGlobalVars was called.
-            LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
                } catch (ClassCastException e) {
